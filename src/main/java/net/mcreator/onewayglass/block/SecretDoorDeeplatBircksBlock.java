@@ -1,0 +1,22 @@
+package net.mcreator.onewayglass.block;
+
+import net.mcreator.onewayglass.block.entity.SecretDoorDeeplatBircksBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SecretDoorDeeplatBircksBlock extends DoorBlock implements EntityBlock {
+	public SecretDoorDeeplatBircksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60955_(), BlockSetType.f_271479_);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SecretDoorDeeplatBircksBlockEntity(pos, state);
+	}
+}

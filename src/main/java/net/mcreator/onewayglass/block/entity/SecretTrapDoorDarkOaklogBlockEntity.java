@@ -1,0 +1,12 @@
+package net.mcreator.onewayglass.block.entity;
+
+import net.mcreator.onewayglass.init.SecretDoorsAndOneWayGlassModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SecretTrapDoorDarkOaklogBlockEntity extends BlockEntity {
+	public SecretTrapDoorDarkOaklogBlockEntity(BlockPos position, BlockState state) {
+		super(SecretDoorsAndOneWayGlassModBlockEntities.SECRET_TRAP_DOOR_DARK_OAKLOG.get(), position, state);
+	}
+}
