@@ -72,10 +72,12 @@ class SecretDoorsAndOneWayGlassModTest {
 
 	@Test
 	void secretDoorsAreDoorsAndSecretTrapDoorsAreTrapDoors() {
-		assertEquals(5, blocks("secret_door_").size());
-		blocks("secret_door_").forEach(block -> assertTrue(block.get() instanceof DoorBlock, block.getId().toString()));
-		assertEquals(7, blocks("secret_trap_door_").size());
-		blocks("secret_trap_door_").forEach(block -> assertTrue(block.get() instanceof TrapDoorBlock, block.getId().toString()));
+		List<RegistryObject<Block>> doors = blocks("secret_door_");
+		List<RegistryObject<Block>> trapDoors = blocks("secret_trap_door_");
+		assertEquals(5, doors.size());
+		doors.forEach(block -> assertTrue(block.get() instanceof DoorBlock, block.getId().toString()));
+		assertEquals(7, trapDoors.size());
+		trapDoors.forEach(block -> assertTrue(block.get() instanceof TrapDoorBlock, block.getId().toString()));
 	}
 
 	@Test
